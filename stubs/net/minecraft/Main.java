@@ -10,7 +10,7 @@ public class Main {
         load();
         System.out.println("Combat tab: " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
                 + "\nArrow renderer: " + EntityRendererRegistry.FACTORIES.get(BlastshotBow.BlastshotBow_ENTITY_TYPE).apply(null));
-        shoot(new class_3218(), args[0].equals("mob"), Double.parseDouble(args[1])).world.log.forEach(System.out::println);
+        shoot(args[0].equals("mob"), Double.parseDouble(args[1])).world.log.forEach(System.out::println);
     }
 
     public static void load() {
@@ -18,7 +18,8 @@ public class Main {
         new BlastshotBowClient().onInitializeClient();
     }
 
-    public static class_1667 shoot(class_3218 world, boolean mob, double distance) {
+    public static class_1667 shoot(boolean mob, double distance) {
+        class_3218 world = new class_3218();
         class_1309 player = new class_1309(world);
         class_1667 arrow = ((class_1753) BlastshotBow.BlastshotBow_ITEM).method_57344(world, player, null, null, true);
         arrow.method_24919(player, 0, 0, 0, 3, 1);

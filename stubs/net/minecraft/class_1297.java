@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1297 {
     class_1937 world;
     double x, y, z;
-    boolean removed;
     class_243 velocity = new class_243(0, 0, 0);
     public class_1297(class_1937 world) { this.world = world; }
     public double method_23317() { return x; }
@@ -14,5 +13,5 @@ public class class_1297 {
     public class_243 method_18798() { return velocity; }
     public class_1937 method_37908() { return world; }
     public void method_5773() { x += velocity.field_1352; y += velocity.field_1351; z += velocity.field_1350; }
-    public void method_31472() { removed = true; }
+    public void method_31472() { world.log.add("discarded"); }
 }

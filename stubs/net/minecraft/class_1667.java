@@ -1,4 +1,4 @@
-// Stand-in for ArrowEntity: a hit is logged.
+// Stand-in for ArrowEntity.
 package net.minecraft;
 
 public abstract class class_1667 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryKey: the id.
+// Stand-in for RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(String id) {

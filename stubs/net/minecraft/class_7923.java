@@ -1,4 +1,4 @@
-// Stand-in for Registries: entries by id.
+// Stand-in for Registries.
 package net.minecraft;
 
 import java.util.*;

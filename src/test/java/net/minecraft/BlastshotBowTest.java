@@ -24,26 +24,29 @@ public class BlastshotBowTest {
     @Test
     public void shootingABlockOrAMobOnAServer() {
         for (String target : new String[] {"block", "entity"}) {
-            class_3218 world = new class_3218();
-            world.field_9229.setSeed(42); // draws 0.73, then 0.05
-            class_1667 arrow = Main.shoot(world, target.equals("entity"), 3000);
+            class_1667 arrow = Main.shoot(target.equals("entity"), 3);
             assertTrue(arrow.owner instanceof class_1309);
-            assertEquals("1 flame at 0.00 1.52 5.25", world.log.get(0));
-            assertEquals(300, world.log.size(), 30);
-            String at = " at 0.00 1.52 3000.00"; // 0.1 below the shooter's eyes
-            assertEquals(List.of("hit " + target + at, "TNT explosion 3.0" + at, "1 explosion" + at, "20 flame" + at), world.log.subList(world.log.size() - 4, world.log.size()));
-            assertTrue(arrow.removed);
+            String at = " at 0.00 1.52 3.00"; // 0.1 below the shooter's eyes
+            assertEquals(List.of("hit " + target + at, "TNT explosion 3.0" + at, "1 explosion" + at, "20 flame" + at, "discarded"), arrow.world.log);
         }
     }
 
     @Test
+    public void flightOnAServer() {
+        class_3218 world = new class_3218();
+        world.field_9229.setSeed(42); // draws 0.73, then 0.05
+        class_1667 arrow = BlastshotBow_ENTITY_TYPE.method_5883(world);
+        arrow.velocity = new class_243(4, -8, 2);
+        for (int tick = 0; tick < 1000; tick++) arrow.method_5773();
+        assertEquals("1 flame at 7.00 -14.00 3.50", world.log.get(0));
+        assertEquals(300, world.log.size(), 30);
+    }
+
+    @Test
     public void hitsOnAClient() {
-        class_1937 client = new class_1937();
-        client.field_9236 = true;
-        class_1667 arrow = BlastshotBow_ENTITY_TYPE.method_5883(client);
+        class_1667 arrow = BlastshotBow_ENTITY_TYPE.method_5883(new class_1937() {{ field_9236 = true; }});
         arrow.method_24920(null);
         arrow.method_7454(null);
-        assertFalse(arrow.removed);
         assertEquals(2, arrow.world.log.size());
     }
 }

@@ -6,6 +6,5 @@ import java.util.function.Function;
 
 public class EntityRendererRegistry {
     public static final Map<Object, Function<Object, ?>> FACTORIES = new HashMap<>();
-
     public static void register(Object type, Function<Object, ?> factory) { FACTORIES.put(type, factory); }
 }
