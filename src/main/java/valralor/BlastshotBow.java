@@ -56,7 +56,7 @@ public class BlastshotBow implements ModInitializer {
             BlastshotBow_ENTITY_TYPE_KEY,
             FabricEntityTypeBuilder.<BlastshotBowArrowEntity>create(class_1311.field_17715, BlastshotBowArrowEntity::new)
                     .dimensions(class_4048.method_18385(0.5f, 0.05f))
-                    .trackRangeBlocks(4)
+                    .trackRangeBlocks(64)
                     .trackedUpdateRate(20)
                     .build(BlastshotBow_ENTITY_TYPE_KEY)
     );
